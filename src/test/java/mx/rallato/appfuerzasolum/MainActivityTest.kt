@@ -82,6 +82,13 @@ class MainActivityTest {
         assertEquals(List(6) { true }, with(settings) {
             listOf(javaScriptEnabled, javaScriptCanOpenWindowsAutomatically, domStorageEnabled, allowContentAccess, allowFileAccess, geolocationEnabled)
         })
+
+        // Back goes back in the page's history
+        shadowOf(webView).setCanGoBack(true)
+        shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, SolumService.URL_SERVIDOR + "/inicio", false)
+        idleMainLooper()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, shadowOf(webView).goBackInvocations)
     }
 
     @Test
