@@ -21,12 +21,14 @@ import org.robolectric.Shadows.shadowOf
 class AppStart {
     @Test
     fun start() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        grantLocationPermission()
         val webView = webViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         println("MainActivity shows the web app at " + shadowOf(webView).lastLoadedUrl)
         println("The page reaches it as Android: " + shadowOf(webView).getJavascriptInterface("Android"))
     }
 }
+
+fun grantLocationPermission() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
 // Runs what the main thread has due within a second: recompositions and their effects
 fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

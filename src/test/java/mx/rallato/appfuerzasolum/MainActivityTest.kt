@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboWebSettings
@@ -51,7 +50,7 @@ class MainActivityTest {
 
     private fun start(locationGranted: Boolean = false) {
         if (locationGranted) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            grantLocationPermission()
         }
         screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = screen.get()
