@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.JavascriptInterface
+import java.util.Locale
 
 class FuerzaSolumWebAppInterface(var context: Context, val onUserNameChange: (String) -> Unit) {
 
@@ -32,7 +33,7 @@ class FuerzaSolumWebAppInterface(var context: Context, val onUserNameChange: (St
     // Opens a map URL built from the current position and the given destination
     @JavascriptInterface
     fun goToLocation(latitude: Float, longitude: Float) {
-        val mapURL = String.format(`LiveLiterals$FuerzaSolumWebAppInterfaceKt`.`String$arg_0$call_format$val_mapURL$fun_goToLocation$class_FuerzaSolumWebAppInterface`(), SolumService.latitud, SolumService.longitud,latitude, longitude)
+        val mapURL = String.format(Locale.US, `LiveLiterals$FuerzaSolumWebAppInterfaceKt`.`String$arg_0$call_format$val_mapURL$fun_goToLocation$class_FuerzaSolumWebAppInterface`(), SolumService.latitud, SolumService.longitud,latitude, longitude)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(mapURL))
         context.startActivity(intent)
     }

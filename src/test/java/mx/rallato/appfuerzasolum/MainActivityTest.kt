@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboWebSettings
 
@@ -143,7 +144,9 @@ class MainActivityTest {
         assertEquals(-100.3161, page.getLongitud(), 0.0)
     }
 
+    // Spanish of Spain writes decimals with a comma; the link's numbers must not
     @Test
+    @Config(qualifiers = "es-rES")
     fun goToLocationOpensTheRouteFromTheLastFixToTheDestination() {
         start()
         SolumService.setLocation(19.5, -99.25)
