@@ -149,14 +149,14 @@ object `LiveLiterals$SolumServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultInt
         }
-        var tmp = intState
-        if (tmp == null) {
+        var state = intState
+        if (state == null) {
             // This key must equal the one in the annotation above, or edits to the literal will
             // not reach this State.
-            tmp = liveLiteral("Int\$class-SolumService", defaultInt)
-            intState = tmp
+            state = liveLiteral("Int\$class-SolumService", defaultInt)
+            intState = state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-println\$fun-setLocation\$class-SolumService", offset = 418)
@@ -164,12 +164,12 @@ object `LiveLiterals$SolumServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultLatitudeLabel
         }
-        var tmp = latitudeLabelState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$0\$str\$arg-0\$call-println\$fun-setLocation\$class-SolumService", defaultLatitudeLabel)
-            latitudeLabelState = tmp
+        var state = latitudeLabelState
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$arg-0\$call-println\$fun-setLocation\$class-SolumService", defaultLatitudeLabel)
+            latitudeLabelState = state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$val-url\$fun-registrarAcceso\$class-SolumService", offset = 652)
@@ -177,12 +177,12 @@ object `LiveLiterals$SolumServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultUrlPrefix
         }
-        var tmp = urlPrefixState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$1\$str\$val-url\$fun-registrarAcceso\$class-SolumService", defaultUrlPrefix)
-            urlPrefixState = tmp
+        var state = urlPrefixState
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$val-url\$fun-registrarAcceso\$class-SolumService", defaultUrlPrefix)
+            urlPrefixState = state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-println\$fun-setLocation\$class-SolumService", offset = 434)
@@ -190,12 +190,12 @@ object `LiveLiterals$SolumServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultLongitudeLabel
         }
-        var tmp = longitudeLabelState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$2\$str\$arg-0\$call-println\$fun-setLocation\$class-SolumService", defaultLongitudeLabel)
-            longitudeLabelState = tmp
+        var state = longitudeLabelState
+        if (state == null) {
+            state = liveLiteral("String\$2\$str\$arg-0\$call-println\$fun-setLocation\$class-SolumService", defaultLongitudeLabel)
+            longitudeLabelState = state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$val-url\$fun-registrarAcceso\$class-SolumService", offset = 714)
@@ -203,12 +203,12 @@ object `LiveLiterals$SolumServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultUrlLatitudeParam
         }
-        var tmp = urlLatitudeParamState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$3\$str\$val-url\$fun-registrarAcceso\$class-SolumService", defaultUrlLatitudeParam)
-            urlLatitudeParamState = tmp
+        var state = urlLatitudeParamState
+        if (state == null) {
+            state = liveLiteral("String\$3\$str\$val-url\$fun-registrarAcceso\$class-SolumService", defaultUrlLatitudeParam)
+            urlLatitudeParamState = state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$5\$str\$val-url\$fun-registrarAcceso\$class-SolumService", offset = 753)
@@ -216,11 +216,11 @@ object `LiveLiterals$SolumServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultUrlLongitudeParam
         }
-        var tmp = urlLongitudeParamState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$5\$str\$val-url\$fun-registrarAcceso\$class-SolumService", defaultUrlLongitudeParam)
-            urlLongitudeParamState = tmp
+        var state = urlLongitudeParamState
+        if (state == null) {
+            state = liveLiteral("String\$5\$str\$val-url\$fun-registrarAcceso\$class-SolumService", defaultUrlLongitudeParam)
+            urlLongitudeParamState = state
         }
-        return tmp.value
+        return state.value
     }
 }
